@@ -1,0 +1,6 @@
+package com.meltera.fangkuai.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
