@@ -22,7 +22,7 @@ public class PrivacyAc extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         WebView webView = findViewById(R.id.webView);
-                        webView.loadData(response.body(), "text/html; charset=UTF-8", null);
+                        webView.loadDataWithBaseURL(null, response.body(), "text/html", "UTF-8", null);
                     }
                 });
     }
